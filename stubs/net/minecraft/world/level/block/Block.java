@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class: a block made with the properties of its states.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Block {
+	private final StateDefinition<Block, BlockState> stateDefinition;
+
+	public Block(Property<?>... properties) {
+		this.stateDefinition = new StateDefinition<>(properties);
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+}
