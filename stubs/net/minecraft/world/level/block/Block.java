@@ -1,18 +1,17 @@
 // Stand-in for Minecraft's class: a block made with the properties of its states.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block {
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	private final StateDefinition stateDefinition;
 
 	public Block(Property<?>... properties) {
-		this.stateDefinition = new StateDefinition<>(properties);
+		this.stateDefinition = new StateDefinition(properties);
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
+	public StateDefinition getStateDefinition() {
 		return stateDefinition;
 	}
 }

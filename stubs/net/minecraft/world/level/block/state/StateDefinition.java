@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
+public class StateDefinition {
 	private final Map<String, Property<?>> propertiesByName = new HashMap<>();
 
 	public StateDefinition(Property<?>... properties) {
